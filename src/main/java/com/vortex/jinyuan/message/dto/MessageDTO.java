@@ -1,0 +1,4 @@
+package com.vortex.jinyuan.message.dto;
+
+public record MessageDTO(String content) {
+}
